@@ -1,7 +1,6 @@
 package org.zenmevio.generator.compilation;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
@@ -48,6 +47,5 @@ public class JdkJavaCompiler extends JavaCompiler {
 	}
 
 	public void cleanUp() {
-		// the JDK's compiler leaves nothing open
 	}
 }

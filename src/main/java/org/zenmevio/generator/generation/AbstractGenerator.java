@@ -1,15 +1,12 @@
 package org.zenmevio.generator.generation;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import org.zenmevio.generator.IOutputListener;
 import org.zenmevio.generator.compilation.JavaCompiler;
 
 /**
- * This class serves as abstract super class of all generators. It runs its
- * tasks on a design model and hands the generated files to a compiler.
+ * This class serves as abstract super class of all generators.
  */
 public abstract class AbstractGenerator implements IOutputListener {
 
